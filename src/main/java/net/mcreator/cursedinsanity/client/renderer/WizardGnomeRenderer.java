@@ -1,0 +1,19 @@
+package net.mcreator.cursedinsanity.client.renderer;
+
+import net.mcreator.cursedinsanity.entity.WizardGnomeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WizardGnomeRenderer extends MobRenderer<WizardGnomeEntity, HumanoidModel<WizardGnomeEntity>> {
+	public WizardGnomeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WizardGnomeEntity entity) {
+		return new ResourceLocation("cursedinsanity:textures/entities/wizard_gnome.png");
+	}
+}

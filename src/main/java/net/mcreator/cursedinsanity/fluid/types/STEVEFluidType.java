@@ -1,0 +1,9 @@
+package net.mcreator.cursedinsanity.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class STEVEFluidType extends FluidType {
+	public STEVEFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
