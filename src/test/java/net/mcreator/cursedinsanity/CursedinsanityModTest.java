@@ -63,7 +63,7 @@ class CursedinsanityModTest {
 			assertNotNull(getClass().getResource("/assets/cursedinsanity/" + renderer.m_5478_(entity).path()));
 			PoseStack pose = new PoseStack();
 			renderer.m_7392_(entity, pose);
-			assertEquals(entity.getClass().getSimpleName().matches("Lady.*|Hrrrm.*") ? 0.9375f : 1, pose.x);
+			assertEquals(entity.getClass().getSimpleName().matches("Lady.*|Hrrrm.*") ? 0.9375f : 1, pose.scale);
 		}
 	}
 
