@@ -74,7 +74,7 @@ class CursedinsanityModTest {
 		assertSame(CursedinsanityModItems.FREDDY_SPAWN_EGG.get(), CursedinsanityModTabs.RANDOM.get().icon().get().m_41720_());
 		assertEquals(List.of(30L, CursedinsanityModItems.LADY_SPAWN_EGG.get(), CursedinsanityModBlocks.KNARFYBLOCK.get().m_5456_()),
 				List.of(tabs.get(0).stream().distinct().count(), tabs.get(0).get(0), tabs.get(0).get(tabs.get(0).size() - 1)));
-		assertEquals(17, tabs.get(1).stream().distinct().filter(ForgeSpawnEggItem.class::isInstance).count());
+		assertEquals(18, tabs.get(1).stream().distinct().filter(ForgeSpawnEggItem.class::isInstance).count());
 		assertEquals(List.of(CursedinsanityModItems.TWINKIE_DIMENSION.get(), CursedinsanityModItems.BLACK_DIMENSION.get()), tabs.get(2));
 	}
 

@@ -71,6 +71,7 @@ public class CursedinsanityModTabs {
 		// This branch takes the spawn eggs only. The list is edited separately from the one in
 		// RANDOM above.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(CursedinsanityModItems.LADY_SPAWN_EGG.get());
 			tabData.m_246326_(CursedinsanityModItems.FREDDY_SPAWN_EGG.get());
 			tabData.m_246326_(CursedinsanityModItems.AMONGUS_SPAWN_EGG.get());
 			tabData.m_246326_(CursedinsanityModItems.SHREK_SPAWN_EGG.get());
